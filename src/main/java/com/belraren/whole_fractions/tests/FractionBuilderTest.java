@@ -14,7 +14,7 @@ public class FractionBuilderTest {
         } catch (IrrationalNumberException e) {
             // frac stays null and is printed as such
         }
-        // The output comes from Fraction's toString, which is not overridden here.
+        // The output comes from Fraction's toString.
         System.out.println(frac);
     }
 }
